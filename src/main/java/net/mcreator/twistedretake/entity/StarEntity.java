@@ -1,0 +1,40 @@
+package net.mcreator.twistedretake.entity;
+
+import net.mcreator.twistedretake.init.TwistedretakeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StarEntity extends Monster {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public StarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TwistedretakeModEntities.STAR.get(), world);
+	}
+
+	public StarEntity(EntityType<StarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "star";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
