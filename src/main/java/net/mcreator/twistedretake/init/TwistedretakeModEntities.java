@@ -44,10 +44,10 @@ public class TwistedretakeModEntities {
 
 	/**
 	 * The builder is turned into an EntityType only inside the supplier, when the registry fires,
-	 * using the same name it is registered under. The cast is unchecked.
+	 * using the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
