@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,7 +27,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Main {
-	public static Map<EntityType<?>, EntityRendererProvider<?>> load(Dist dist) throws Exception {
+	public static Map<EntityType<?>, EntityRendererProvider<?>> load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
 		Class<?> mod = null;
@@ -39,7 +38,7 @@ public class Main {
 					String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 					Class<?> type = Class.forName("net.mcreator.twistedretake." + name, false, loader);
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class))
 						mod = type;
@@ -52,13 +51,12 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		if (dist == Dist.CLIENT)
-			modBus.post(renderers);
+		modBus.post(renderers);
 		return renderers.providers;
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = load(Dist.CLIENT);
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = load();
 		for (String arg : args) {
 			String[] request = arg.split(":", 2);
 			RegistryObject<? extends Item> egg = TwistedretakeModItems.REGISTRY.getEntries().stream().filter(item -> item.getId().m_135815_().equals(request[0] + "_spawn_egg")).findFirst().orElse(null);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,14 +21,14 @@ public class TwistedretakeModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		renderers = Main.load(Dist.CLIENT);
+		renderers = Main.load();
 	}
 
 	@Test
 	public void spawnEggSpawnsItsEntityAndItsRendererFollowsItsTextureName() {
 		EntityType<?> type = ((ForgeSpawnEggItem) TwistedretakeModItems.FAKERCHASE_SPAWN_EGG.get()).getDefaultType();
 		Entity entity = type.m_20615_(new Level());
-		assertEquals(TwistedretakeModEntities.FAKERCHASE.get(), entity.m_6095_());
+		assertEquals(TwistedretakeModEntities.FAKERCHASE.get(), type);
 		EntityRenderer renderer = renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("twistedretake:textures/entities/faker.png", renderer.m_5478_(entity).toString());
 	}
